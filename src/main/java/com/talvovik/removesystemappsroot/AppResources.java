@@ -1,0 +1,7 @@
+package com.talvovik.removesystemappsroot;
+
+/**
+ * Holds no resource ids. Referring to a member here fails at compile time.
+ */
+public final class AppResources {
+}
