@@ -76,7 +76,7 @@ public class Phone {
         install(dir, "Notes", "org.example.notes", "1.4", 2_500_000, false, 1_700_000_300_000L, true);
         install(dir, "Weather Forecast For Every Day", "org.example.weather", "3.0.1", 8_000_000, false, 1_700_000_200_000L, true);
         install(dir, "Calendar", "org.example.calendar", "12", 5_000_000, true, 1_600_000_100_000L, true);
-        install(dir, "Print Service", "org.example.print", "1.0", 700_000, true, 1_600_000_000_000L, false);
+        install(dir, "Print Service", "org.example.print", "1.0", 1_200_000, true, 1_600_000_000_000L, false);
     }
 
     /** Each listed row as the screen shows it: name | size | version | checked. */

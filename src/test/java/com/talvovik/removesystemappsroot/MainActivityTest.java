@@ -1,6 +1,21 @@
 package com.talvovik.removesystemappsroot;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -9,11 +24,15 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.fakes.RoboMenu;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
+    ActivityController<MainActivity> controller;
     MainActivity activity;
 
     @Before
@@ -21,7 +40,8 @@ public class MainActivityTest {
         MainActivity.selectedPackages.clear();
         MainActivity.selectedCount = 0;
         Phone.installApps(folder.getRoot());
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
     }
 
     /** The screen's rows, from the first, as far as expected reaches. */
@@ -35,7 +55,7 @@ public class MainActivityTest {
         String all = "Notes | 2.5 MB | 1.4 | not checked\n"
                 + "Weather Forecast For Eve | 8.0 MB | 3.0.1 | not checked\n"
                 + "Calendar | 5.0 MB | 12 | not checked\n"
-                + "Print Service | 700 kB | 1.0 | not checked\n"
+                + "Print Service | 1.2 MB | 1.0 | not checked\n"
                 + "Remove System Apps | ";
         assertEquals(all, rowsStartingWith(all));
         activity.loadApps("userapp");
@@ -45,6 +65,119 @@ public class MainActivityTest {
         assertEquals(user, rowsStartingWith(user));
         activity.loadApps("sysapp");
         assertEquals("Calendar | 5.0 MB | 12 | not checked\n"
-                + "Print Service | 700 kB | 1.0 | not checked\n", Phone.rows(activity));
+                + "Print Service | 1.2 MB | 1.0 | not checked\n", Phone.rows(activity));
+    }
+
+    List<String> titles() {
+        List<String> titles = new ArrayList<>();
+        for (String row : Phone.rows(activity).split("\n")) {
+            titles.add(row.substring(0, row.indexOf(" | ")));
+        }
+        return titles;
+    }
+
+    View row(String title) {
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (((TextView) list.getChildAt(i).findViewById(R.id.title)).getText().toString().equals(title)) {
+                return list.getChildAt(i);
+            }
+        }
+        throw new AssertionError(title + " is not listed");
+    }
+
+    void tap(String title, int id) {
+        row(title).findViewById(id).performClick();
+    }
+
+    String count() {
+        return ((TextView) activity.findViewById(R.id.selectedCount)).getText().toString();
+    }
+
+    Intent nextUninstallPrompt() {
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DELETE, intent.getAction());
+        return intent;
+    }
+
+    @Test
+    public void menuFilterShowsTheAdThenListsOnlyThoseApps() {
+        RoboMenu menu = new RoboMenu(activity);
+        activity.onCreateOptionsMenu(menu);
+        MenuItem system = null, user = null;
+        for (int i = 0; i < menu.size(); i++) {
+            String title = menu.getItem(i).getTitle().toString();
+            if (title.equals("System apps")) system = menu.getItem(i);
+            if (title.equals("User apps")) user = menu.getItem(i);
+        }
+        activity.onOptionsItemSelected(system);
+        assertEquals(3, activity.selectedFilter);
+        assertEquals(Arrays.asList("Calendar", "Print Service"), titles());
+        assertEquals("System APPS ...", ShadowToast.getTextOfLatestToast());
+        // The next ad was loaded when the first closed, so the next choice shows it and applies.
+        activity.onOptionsItemSelected(user);
+        assertEquals(Arrays.asList("Notes", "Weather Forecast For Eve", "Remove System Apps"), titles());
+    }
+
+    @Test
+    public void sortIconCyclesSizeNameDate() {
+        View sortIcon = activity.findViewById(R.id.sortIcon);
+        List<String> bySize = Arrays.asList("Weather Forecast For Eve", "Calendar", "Notes", "Print Service", "Remove System Apps");
+        int[] icons = {R.drawable.sortbysizeable, R.drawable.sortbyname, R.drawable.sortbydate, R.drawable.sortbysizeable};
+        List<List<String>> orders = Arrays.asList(bySize,
+                Arrays.asList("Calendar", "Notes", "Print Service", "Remove System Apps", "Weather Forecast For Eve"),
+                Arrays.asList("Notes", "Weather Forecast For Eve", "Calendar", "Print Service", "Remove System Apps"),
+                bySize);
+        for (int i = 0; i < 4; i++) {
+            sortIcon.performClick();
+            assertEquals(orders.get(i), titles());
+            assertEquals(icons[i], shadowOf(activity.sortIcon.getDrawable()).getCreatedFromResId());
+        }
+    }
+
+    @Test
+    public void checkedRowsAreCountedRedAndKeptOverReloadAndSort() {
+        tap("Notes", R.id.checkbox);
+        tap("Calendar", R.id.checkbox);
+        assertEquals("2", count());
+        assertEquals(Arrays.asList("org.example.notes", "org.example.calendar"), MainActivity.selectedPackages);
+        assertEquals(0xffff0000, ((TextView) row("Calendar").findViewById(R.id.title)).getCurrentTextColor());
+        tap("Notes", R.id.checkbox);
+        assertEquals("1", count());
+        assertTrue(((TextView) row("Notes").findViewById(R.id.title)).getCurrentTextColor() != 0xffff0000);
+        activity.loadApps("all");
+        assertTrue(((CheckBox) row("Calendar").findViewById(R.id.checkbox)).isChecked());
+        activity.findViewById(R.id.sortIcon).performClick();
+        assertTrue(((CheckBox) row("Calendar").findViewById(R.id.checkbox)).isChecked());
+        assertFalse(((CheckBox) row("Notes").findViewById(R.id.checkbox)).isChecked());
+        assertEquals("1", count());
+    }
+
+    @Test
+    public void selectAllSwitchChecksEveryRowThenNone() {
+        activity.findViewById(R.id.selectAllSwitch).performClick();
+        assertEquals("5", count());
+        assertFalse(Phone.rows(activity).contains("not checked"));
+        activity.findViewById(R.id.selectAllSwitch).performClick();
+        assertEquals("0", count());
+        assertFalse(Phone.rows(activity).contains("| checked"));
+    }
+
+    @Test
+    public void uninstallButtonPromptsForEachCheckedAppThenReloads() {
+        tap("Notes", R.id.checkbox);
+        tap("Calendar", R.id.checkbox);
+        View uninstall = activity.findViewById(R.id.uninstallButton);
+        uninstall.performClick();
+        assertEquals("package:org.example.notes", nextUninstallPrompt().getDataString());
+        uninstall.performClick();
+        assertEquals("package:org.example.calendar", nextUninstallPrompt().getDataString());
+        uninstall.performClick();
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
+        assertEquals("No app to uninstall", ShadowToast.getTextOfLatestToast());
+        shadowOf(activity.getPackageManager()).removePackage("org.example.notes");
+        controller.pause().resume();
+        assertFalse(titles().contains("Notes"));
     }
 }
