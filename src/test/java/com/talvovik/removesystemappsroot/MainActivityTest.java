@@ -5,14 +5,26 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
+import android.content.ComponentName;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
+import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import adapter.MyAdapter;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.NativeExpressAdView;
+
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -26,6 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -179,5 +192,56 @@ public class MainActivityTest {
         shadowOf(activity.getPackageManager()).removePackage("org.example.notes");
         controller.pause().resume();
         assertFalse(titles().contains("Notes"));
+    }
+
+    @Test
+    public void tapOnUserAppCardPromptsItsUninstallAndDropsItFromSelection() {
+        tap("Notes", R.id.checkbox);
+        row("Notes").performClick();
+        assertEquals("package:org.example.notes", nextUninstallPrompt().getDataString());
+        assertFalse(MainActivity.selectedPackages.contains("org.example.notes"));
+    }
+
+    /** Taps the system app's card and answers its warning with the given button. */
+    Dialog answerWarning(String title, int button) {
+        row(title).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((AlertDialog) dialog).getButton(button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return dialog;
+    }
+
+    @Test
+    public void tapOnSystemAppCardWarnsThenDeletesItThroughSuWhenAgreed() {
+        File calendarApk = new File(folder.getRoot(), "org.example.calendar.apk");
+        File calendarData = new File(folder.getRoot(), "org.example.calendar.data");
+        Dialog warning = answerWarning("Calendar", DialogInterface.BUTTON_NEGATIVE);
+        assertEquals("Calendar", ((TextView) warning.findViewById(android.support.v7.appcompat.R.id.alertTitle)).getText());
+        assertTrue(calendarApk.exists() && calendarData.exists());
+
+        answerWarning("Calendar", DialogInterface.BUTTON_POSITIVE);
+        assertFalse(calendarApk.exists() || calendarData.exists());
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, activity.getPackageManager()
+                .getComponentEnabledSetting(new ComponentName("org.example.calendar", "org.example.calendar.Main")));
+
+        // Print Service has no launcher entry: it is removed all the same.
+        answerWarning("Print Service", DialogInterface.BUTTON_POSITIVE);
+        assertFalse(new File(folder.getRoot(), "org.example.print.apk").exists()
+                || new File(folder.getRoot(), "org.example.print.data").exists());
+    }
+
+    @Test
+    public void deleteFromSystemRemovesBothPathsThroughSu() {
+        File apk = new File(folder.getRoot(), "org.example.notes.apk");
+        File data = new File(folder.getRoot(), "org.example.notes.data");
+        MyAdapter.deleteFromSystem(new ArrayList<>(Arrays.asList(apk.getPath(), data.getPath())));
+        assertFalse(apk.exists() || data.exists());
+    }
+
+    @Test
+    public void screenShowsBannerAndNativeAds() {
+        View banner = ((ViewGroup) activity.findViewById(R.id.bannerAdLayout)).getChildAt(0);
+        assertTrue(banner instanceof AdView && !(banner instanceof NativeExpressAdView));
+        assertTrue(((ViewGroup) activity.findViewById(R.id.nativeAdLayout)).getChildAt(0) instanceof NativeExpressAdView);
     }
 }
