@@ -20,6 +20,7 @@ import android.widget.CheckBox;
 import android.widget.CompoundButton;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.talvovik.removesystemappsroot.MainActivity;
 import com.talvovik.removesystemappsroot.R;
@@ -184,7 +185,7 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.ViewHolder> {
                                                 final ArrayList<String> fileFolderPath = new ArrayList<>();
                                                 fileFolderPath.add(info.getSrcDir());
                                                 fileFolderPath.add(info.getDataDir());
-                                                Process p;
+                                                final Process p;
                                                 p = Runtime.getRuntime().exec("su");
                                                 try {
                                                     // Hides the launcher entry before deletion, so the
@@ -194,6 +195,8 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.ViewHolder> {
                                                     activity.getPackageManager().setComponentEnabledSetting(new ComponentName(info.getPackageName(), activityName),
                                                             PackageManager.COMPONENT_ENABLED_STATE_DISABLED,  PackageManager.DONT_KILL_APP);
                                                 }catch (Exception ignored){}
+                                                // su may wait on the root prompt, so the shell is driven off the UI thread.
+                                                new Thread(new Runnable() { @Override public void run() {
                                                 try {
                                                     Log.e("onClick", "quatro");
                                                     DataOutputStream os = new DataOutputStream(p.getOutputStream());
@@ -211,7 +214,9 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.ViewHolder> {
                                                 } catch (Throwable th) {
                                                     th.printStackTrace();
                                                 }
+                                                }}).start();
                                             } catch (Exception e) {
+                                                Toast.makeText(activity, "Root access is needed to remove a system app", Toast.LENGTH_LONG).show();
                                             }
                                         }
                                     });
@@ -230,6 +235,7 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.ViewHolder> {
                             // not still selected after uninstall.
                             if (MainActivity.selectedPackages.contains(info.getPackageName())) {
                                 MainActivity.selectedPackages.remove(info.getPackageName());
+                                MainActivity.updateSelectedCount(--MainActivity.selectedCount);
                             }
                             activity.startActivity(intent);
                         }

@@ -28,6 +28,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -39,6 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -212,22 +214,39 @@ public class MainActivityTest {
     }
 
     @Test
-    public void tapOnSystemAppCardWarnsThenDeletesItThroughSuWhenAgreed() {
+    public void tapOnSystemAppCardWarnsThenDeletesItThroughSuWhenAgreed() throws InterruptedException {
         File calendarApk = new File(folder.getRoot(), "org.example.calendar.apk");
         File calendarData = new File(folder.getRoot(), "org.example.calendar.data");
         Dialog warning = answerWarning("Calendar", DialogInterface.BUTTON_NEGATIVE);
         assertEquals("Calendar", ((TextView) warning.findViewById(android.support.v7.appcompat.R.id.alertTitle)).getText());
         assertTrue(calendarApk.exists() && calendarData.exists());
 
+        // The root shell is held, as a pending root prompt holds it; the UI thread comes back meanwhile.
+        Thread uiThread = Thread.currentThread();
+        CountDownLatch rootGranted = new CountDownLatch(1);
+        ShadowLog.setTimeSupplier(() -> {
+            if (Thread.currentThread() != uiThread) {
+                try { rootGranted.await(); } catch (InterruptedException ignored) { }
+            }
+            return "";
+        });
         answerWarning("Calendar", DialogInterface.BUTTON_POSITIVE);
-        assertFalse(calendarApk.exists() || calendarData.exists());
+        assertTrue(calendarApk.exists() && calendarData.exists());
+        rootGranted.countDown();
+        awaitRemoved(calendarApk, calendarData);
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, activity.getPackageManager()
                 .getComponentEnabledSetting(new ComponentName("org.example.calendar", "org.example.calendar.Main")));
 
         // Print Service has no launcher entry: it is removed all the same.
         answerWarning("Print Service", DialogInterface.BUTTON_POSITIVE);
-        assertFalse(new File(folder.getRoot(), "org.example.print.apk").exists()
-                || new File(folder.getRoot(), "org.example.print.data").exists());
+        awaitRemoved(new File(folder.getRoot(), "org.example.print.apk"), new File(folder.getRoot(), "org.example.print.data"));
+    }
+
+    static void awaitRemoved(File apk, File data) throws InterruptedException {
+        for (int i = 0; i < 100 && (apk.exists() || data.exists()); i++) {
+            Thread.sleep(100);
+        }
+        assertFalse(apk.exists() || data.exists());
     }
 
     @Test
