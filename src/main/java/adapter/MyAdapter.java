@@ -4,9 +4,11 @@ import android.app.Activity;
 import android.content.ComponentName;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.res.ColorStateList;
+import android.graphics.Color;
 import android.net.Uri;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.CardView;
@@ -57,10 +59,10 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.ViewHolder> {
             DataOutputStream os = new DataOutputStream(p.getOutputStream());
             // The remount has to come first, because rm on a read-only /system fails.
             os.writeBytes("mount -o rw,remount /system; \n");
-            os.writeBytes(String.valueOf(new StringBuilder().append("chmod 777 ").append(fileFodlerPath.get(0)).append("; \n")));
-            os.writeBytes(String.valueOf(new StringBuilder().append("chmod 777 ").append(fileFodlerPath.get(1)).append("; \n")));
-            os.writeBytes(String.valueOf(new StringBuilder().append("rm -r ").append(fileFodlerPath.get(0)).append("; \n")));
-            os.writeBytes(String.valueOf(new StringBuilder().append("rm -r ").append(fileFodlerPath.get(1)).append("; \n")));
+            os.writeBytes("chmod 777 " + fileFodlerPath.get(0) + "; \n");
+            os.writeBytes("chmod 777 " + fileFodlerPath.get(1) + "; \n");
+            os.writeBytes("rm -r " + fileFodlerPath.get(0) + "; \n");
+            os.writeBytes("rm -r " + fileFodlerPath.get(1) + "; \n");
             os.writeBytes("mount -o ro,remount /system; \n");
             os.flush();
             // Closing the input lets su reach end of input and exit, so waitFor below can return.
@@ -71,8 +73,7 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.ViewHolder> {
         }
     }
     final boolean isSystemPackage(PackageInfo packageInfo) {
-        // Bit 1 is ApplicationInfo.FLAG_SYSTEM.
-        return (packageInfo.applicationInfo.flags & 1) != 0;
+        return (packageInfo.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
     }
     @Override
     public int getItemCount() {
@@ -92,9 +93,9 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.ViewHolder> {
         viewHolder.checkbox.setOnCheckedChangeListener(null);
         if (MainActivity.selectedPackages.contains(info.getPackageName())) {
             viewHolder.checkbox.setChecked(true);
-            viewHolder.title.setTextColor(0xffff0000);
-            viewHolder.size.setTextColor(0xffff0000);
-            viewHolder.version.setTextColor(0xffff0000);
+            viewHolder.title.setTextColor(Color.RED);
+            viewHolder.size.setTextColor(Color.RED);
+            viewHolder.version.setTextColor(Color.RED);
         } else {
             viewHolder.checkbox.setChecked(false);
             viewHolder.title.setTextColor(originColor);
@@ -108,9 +109,9 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.ViewHolder> {
                 if (isChecked) {
                     MainActivity.selectedPackages.add(info.getPackageName());
                     MainActivity.updateSelectedCount(++MainActivity.selectedCount);
-                    viewHolder.title.setTextColor(0xffff0000);
-                    viewHolder.size.setTextColor(0xffff0000);
-                    viewHolder.version.setTextColor(0xffff0000);
+                    viewHolder.title.setTextColor(Color.RED);
+                    viewHolder.size.setTextColor(Color.RED);
+                    viewHolder.version.setTextColor(Color.RED);
                 } else {
                     MainActivity.selectedPackages.remove(info.getPackageName());
                     MainActivity.updateSelectedCount(--MainActivity.selectedCount);
@@ -160,9 +161,9 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.ViewHolder> {
 
             if (myAdapter.bool) {
                 checkbox.setChecked(true);
-                title.setTextColor(0xffff0000);
-                size.setTextColor(0xffff0000);
-                version.setTextColor(0xffff0000);
+                title.setTextColor(Color.RED);
+                size.setTextColor(Color.RED);
+                version.setTextColor(Color.RED);
             }
             // Holders are never reused, so each bind works on a fresh row.
             setIsRecyclable(false);
@@ -185,8 +186,7 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.ViewHolder> {
                                                 final ArrayList<String> fileFolderPath = new ArrayList<>();
                                                 fileFolderPath.add(info.getSrcDir());
                                                 fileFolderPath.add(info.getDataDir());
-                                                final Process p;
-                                                p = Runtime.getRuntime().exec("su");
+                                                final Process p = Runtime.getRuntime().exec("su");
                                                 try {
                                                     // Hides the launcher entry before deletion, so the
                                                     // app stays hidden even if rm fails. A package with
@@ -203,10 +203,10 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.ViewHolder> {
                                                     os.writeBytes("mount -o rw,remount /system; \n");
                                                     // Entry 0 is the source dir and entry 1 the data
                                                     // dir, same order as in deleteFromSystem.
-                                                    os.writeBytes(String.valueOf(new StringBuilder().append("chmod 777 ").append(fileFolderPath.get(0)).append("; \n")));
-                                                    os.writeBytes(String.valueOf(new StringBuilder().append("chmod 777 ").append(fileFolderPath.get(1)).append("; \n")));
-                                                    os.writeBytes(String.valueOf(new StringBuilder().append("rm -r ").append(fileFolderPath.get(0)).append("; \n")));
-                                                    os.writeBytes(String.valueOf(new StringBuilder().append("rm -r ").append(fileFolderPath.get(1)).append("; \n")));
+                                                    os.writeBytes("chmod 777 " + fileFolderPath.get(0) + "; \n");
+                                                    os.writeBytes("chmod 777 " + fileFolderPath.get(1) + "; \n");
+                                                    os.writeBytes("rm -r " + fileFolderPath.get(0) + "; \n");
+                                                    os.writeBytes("rm -r " + fileFolderPath.get(1) + "; \n");
                                                     os.writeBytes("mount -o ro,remount /system; \n");
                                                     os.flush();
                                                     os.close();
@@ -229,7 +229,7 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.ViewHolder> {
                             AlertDialog dialog = alert.create();
                             dialog.show();
                         } else {
-                            Intent intent = new Intent("android.intent.action.DELETE");
+                            Intent intent = new Intent(Intent.ACTION_DELETE);
                             intent.setData(Uri.parse("package:" + info.getPackageName()));
                             // Drops the package from the shared selection before leaving, so it is
                             // not still selected after uninstall.
