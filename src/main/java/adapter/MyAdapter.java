@@ -35,17 +35,17 @@ import java.util.ArrayList;
  * rows, and checked rows are drawn in red.
  */
 public class MyAdapter extends RecyclerView.Adapter<MyAdapter.ViewHolder> {
-    boolean bool = false;
+    boolean allChecked = false;
     ArrayList appInfo;
     Activity activity;
     ColorStateList originColor;
     /**
-     * When bool is true, every newly created row starts checked and red.
+     * When allChecked is true, every newly created row starts checked and red.
      */
-    public MyAdapter(Activity activity, ArrayList appInfo, boolean bool) {
+    public MyAdapter(Activity activity, ArrayList appInfo, boolean allChecked) {
         this.appInfo = appInfo;
         this.activity = activity;
-        this.bool = bool;
+        this.allChecked = allChecked;
     }
     /**
      * Runs everything in one su shell. It remounts /system writable, opens permissions on entry 0
@@ -53,16 +53,16 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.ViewHolder> {
      * Paths are written into the command unquoted, so they must hold no spaces or shell
      * characters. Failures are only printed.
      */
-    public static void deleteFromSystem(ArrayList<String> fileFodlerPath) {
+    public static void deleteFromSystem(ArrayList<String> fileFolderPath) {
         try {
             Process p = Runtime.getRuntime().exec("su");
             DataOutputStream os = new DataOutputStream(p.getOutputStream());
             // The remount has to come first, because rm on a read-only /system fails.
             os.writeBytes("mount -o rw,remount /system; \n");
-            os.writeBytes("chmod 777 " + fileFodlerPath.get(0) + "; \n");
-            os.writeBytes("chmod 777 " + fileFodlerPath.get(1) + "; \n");
-            os.writeBytes("rm -r " + fileFodlerPath.get(0) + "; \n");
-            os.writeBytes("rm -r " + fileFodlerPath.get(1) + "; \n");
+            os.writeBytes("chmod 777 " + fileFolderPath.get(0) + "; \n");
+            os.writeBytes("chmod 777 " + fileFolderPath.get(1) + "; \n");
+            os.writeBytes("rm -r " + fileFolderPath.get(0) + "; \n");
+            os.writeBytes("rm -r " + fileFolderPath.get(1) + "; \n");
             os.writeBytes("mount -o ro,remount /system; \n");
             os.flush();
             // Closing the input lets su reach end of input and exit, so waitFor below can return.
@@ -80,9 +80,9 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.ViewHolder> {
         return appInfo.size();
     }
     @Override
-    public void onBindViewHolder(final ViewHolder viewHolder, int i) {
-        final AppInfo info = (AppInfo) appInfo.get(i);
-        viewHolder.imagevi.setImageDrawable(info.getIcon());
+    public void onBindViewHolder(final ViewHolder viewHolder, int position) {
+        final AppInfo info = (AppInfo) appInfo.get(position);
+        viewHolder.icon.setImageDrawable(info.getIcon());
         // Names of 24 or more characters are cut to their first 24, so a 30-character name shows
         // characters 0 to 23.
         viewHolder.title.setText(info.getAppName().length() < 24 ? info.getAppName() : info.getAppName().substring(0, 24));
@@ -123,14 +123,14 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.ViewHolder> {
         });
     }
     @Override
-    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // attachToRoot is false because RecyclerView attaches the row itself.
-        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.my_videos_view, viewGroup, false);
-        return new ViewHolder(this, inflate);
+        View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.my_videos_view, viewGroup, false);
+        return new ViewHolder(this, view);
     }
     public class ViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         final MyAdapter adapter;
-        ImageView imagevi;
+        ImageView icon;
         TextView title, size, version;
         CheckBox checkbox;
         private CardView cardView;
@@ -139,27 +139,21 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.ViewHolder> {
 
             this.adapter = myAdapter;
 
-            ImageView appIconImageView = (ImageView) view.findViewById(R.id.imageView);
-            TextView tvTitle = (TextView) view.findViewById(R.id.title);
-            TextView tvSize = (TextView) view.findViewById(R.id.size);
-            TextView tvVersion = (TextView) view.findViewById(R.id.version);
-            CheckBox cb = (CheckBox) view.findViewById(R.id.checkbox);
+            icon = view.findViewById(R.id.imageView);
+            title = view.findViewById(R.id.title);
+            size = view.findViewById(R.id.size);
+            version = view.findViewById(R.id.version);
+            checkbox = view.findViewById(R.id.checkbox);
 
-            cardView = (CardView) view.findViewById(R.id.card_view);
+            cardView = view.findViewById(R.id.card_view);
 
             cardView.setOnClickListener(this);
-
-            imagevi = appIconImageView;
-            title = tvTitle;
-            size = tvSize;
-            version = tvVersion;
-            checkbox = cb;
 
             // Read before any red is applied, so it keeps the layout's default colors. It is
             // shared by every row.
             myAdapter.originColor = title.getTextColors();
 
-            if (myAdapter.bool) {
+            if (myAdapter.allChecked) {
                 checkbox.setChecked(true);
                 title.setTextColor(Color.RED);
                 size.setTextColor(Color.RED);
@@ -173,10 +167,10 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.ViewHolder> {
             switch (view.getId()) {
                 case R.id.card_view:
                     try {
-                        PackageInfo p = activity.getPackageManager().getPackageInfo(info.getPackageName(), 0);
+                        PackageInfo packageInfo = activity.getPackageManager().getPackageInfo(info.getPackageName(), 0);
                         // System packages go to root deletion after a warning. All others open the
                         // platform uninstall screen.
-                        if (isSystemPackage(p)) {
+                        if (isSystemPackage(packageInfo)) {
                             AlertDialog.Builder alert = new AlertDialog.Builder(activity);
                             alert.setTitle(info.getAppName()).setIcon(info.getIcon())
                                     .setMessage("Are you Sure to UnInstall this app. you can damage your phone. PLEASE BE CAREFUL")
