@@ -36,13 +36,13 @@ import java.util.ArrayList;
  */
 public class MyAdapter extends RecyclerView.Adapter<MyAdapter.ViewHolder> {
     boolean allChecked = false;
-    ArrayList appInfo;
+    ArrayList<AppInfo> appInfo;
     Activity activity;
     ColorStateList originColor;
     /**
      * When allChecked is true, every newly created row starts checked and red.
      */
-    public MyAdapter(Activity activity, ArrayList appInfo, boolean allChecked) {
+    public MyAdapter(Activity activity, ArrayList<AppInfo> appInfo, boolean allChecked) {
         this.appInfo = appInfo;
         this.activity = activity;
         this.allChecked = allChecked;
@@ -81,7 +81,7 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.ViewHolder> {
     }
     @Override
     public void onBindViewHolder(final ViewHolder viewHolder, int position) {
-        final AppInfo info = (AppInfo) appInfo.get(position);
+        final AppInfo info = appInfo.get(position);
         viewHolder.icon.setImageDrawable(info.getIcon());
         // Names of 24 or more characters are cut to their first 24, so a 30-character name shows
         // characters 0 to 23.
@@ -163,7 +163,7 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.ViewHolder> {
             setIsRecyclable(false);
         }
         public void onClick(View view) {
-            final AppInfo info = (AppInfo) adapter.appInfo.get(getAdapterPosition());
+            final AppInfo info = adapter.appInfo.get(getAdapterPosition());
             switch (view.getId()) {
                 case R.id.card_view:
                     try {

@@ -8,7 +8,7 @@ import java.util.Comparator;
  * Sorts in the same descending install-date order as DateSortComparator, but holds MainActivity
  * instead of the sort listener.
  */
-class DateComparator implements Comparator
+class DateComparator implements Comparator<AppInfo>
 {
     final MainActivity activity;
     DateComparator(final MainActivity activity) {
@@ -21,8 +21,8 @@ class DateComparator implements Comparator
     }
 
     @Override
-    public int compare(Object o1, Object o2) {
+    public int compare(AppInfo o1, AppInfo o2) {
 
-        return compareByInstallDate((AppInfo) o1,(AppInfo) o2);
+        return compareByInstallDate(o1, o2);
     }
 }

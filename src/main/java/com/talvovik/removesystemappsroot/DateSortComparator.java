@@ -7,7 +7,7 @@ import java.util.Comparator;
 /**
  * Orders AppInfo by install date, with the later value first.
  */
-class DateSortComparator implements Comparator
+class DateSortComparator implements Comparator<AppInfo>
 {
     final SortClickListener sortListener;
     DateSortComparator(final SortClickListener sortListener) {
@@ -20,8 +20,8 @@ class DateSortComparator implements Comparator
     }
 
     @Override
-    public int compare(Object o1, Object o2) {
+    public int compare(AppInfo o1, AppInfo o2) {
 
-        return compareByInstallDate((AppInfo) o1,(AppInfo) o2);
+        return compareByInstallDate(o1, o2);
     }
 }

@@ -7,7 +7,7 @@ import java.util.Comparator;
 /**
  * Orders AppInfo by name in ascending natural order of getAppName().
  */
-class NameComparator implements Comparator
+class NameComparator implements Comparator<AppInfo>
 {
     final SortClickListener sortListener;
     NameComparator(final SortClickListener sortListener) {
@@ -20,7 +20,7 @@ class NameComparator implements Comparator
     }
 
     @Override
-    public int compare(Object o1, Object o2) {
-        return compareByName((AppInfo) o1,(AppInfo) o2);
+    public int compare(AppInfo o1, AppInfo o2) {
+        return compareByName(o1, o2);
     }
 }

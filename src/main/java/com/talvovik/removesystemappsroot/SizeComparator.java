@@ -5,9 +5,9 @@ import adapter.AppInfo;
 import java.util.Comparator;
 
 /**
- * Orders AppInfo by size, largest first. Any element that is not an AppInfo fails the cast.
+ * Orders AppInfo by size, largest first.
  */
-class SizeComparator implements Comparator
+class SizeComparator implements Comparator<AppInfo>
 {
     final SortClickListener sortListener;
     SizeComparator(final SortClickListener sortListener) {
@@ -20,8 +20,8 @@ class SizeComparator implements Comparator
     }
 
     @Override
-    public int compare(Object o1, Object o2) {
+    public int compare(AppInfo o1, AppInfo o2) {
 
-        return compareBySize((AppInfo) o1,(AppInfo) o2);
+        return compareBySize(o1, o2);
     }
 }
