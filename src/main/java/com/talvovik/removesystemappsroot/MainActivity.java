@@ -16,7 +16,6 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.CompoundButton;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdRequest;
@@ -52,18 +51,18 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        sortIcon = (ImageView) findViewById(R.id.sortIcon);
+        sortIcon = findViewById(R.id.sortIcon);
         sortIcon.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.sortbydate));
         sortIcon.setOnClickListener(new SortClickListener(this));
         ((CompoundButton) findViewById(R.id.selectAllSwitch)).setOnCheckedChangeListener(new CheckedChangeListener(this));
         findViewById(R.id.uninstallButton).setOnClickListener(new UninstallClickListener(this));
-        selectedCountView = (TextView) findViewById(R.id.selectedCount);
+        selectedCountView = findViewById(R.id.selectedCount);
         selectedCountView.setText(String.valueOf(selectedCount));
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
-        AdHelper.addBannerAd(this, (LinearLayout) findViewById(R.id.bannerAdLayout));
-        AdHelper.addNativeAd(this, (LinearLayout) findViewById(R.id.nativeAdLayout), new AdSize(320, 80));
+        AdHelper.addBannerAd(this, findViewById(R.id.bannerAdLayout));
+        AdHelper.addNativeAd(this, findViewById(R.id.nativeAdLayout), new AdSize(320, 80));
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(AdHelper.defaultAdUnitId);
         interstitialAd.setAdListener(new AdClosedListener(this));
